@@ -1,0 +1,25 @@
+package com.VELREREL.Pro;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+
+public class ModifySecurityCodeDialog extends AlertDialog {
+
+    /**
+     * The title is set after the view, replacing any default title.
+     */
+    protected ModifySecurityCodeDialog(Context context, String title) {
+        super(context);
+        
+        String infService = Context.LAYOUT_INFLATER_SERVICE;
+        LayoutInflater inflater = (LayoutInflater)getContext().getSystemService(infService);
+        
+        // A null parent means the layout's root layout parameters are not applied.
+        View view = inflater.inflate(R.layout.modify_security_code, null);
+        setView(view);
+        
+        setTitle(title);
+    }
+}
