@@ -7,13 +7,13 @@ import android.view.MotionEvent;
 public class IOTCProgressDialog extends ProgressDialog {
 
 	/**
-	 * Holds the last dialog made by show_2; it is never cleared after dismissal.
+	 * Holds the last dialog made by showSingle; it is never cleared after dismissal.
 	 */
 	private static IOTCProgressDialog instance = null;
 	
 	public static ProgressDialog show (Context context, CharSequence title, 
 			CharSequence message, boolean indeterminate, boolean cancelable) {
-		return show_2(context, title, message, indeterminate, cancelable);
+		return showSingle(context, title, message, indeterminate, cancelable);
 	}
 	
 	public IOTCProgressDialog(Context context) {
@@ -27,7 +27,7 @@ public class IOTCProgressDialog extends ProgressDialog {
 		return true;
 	}
 	
-	public static IOTCProgressDialog show_2 (Context context, CharSequence title, 
+	public static IOTCProgressDialog showSingle (Context context, CharSequence title, 
 			CharSequence message, boolean indeterminate, boolean cancelable) {
 		// only one dialog is shown at a time
 		if (instance != null) {

@@ -22,7 +22,7 @@ public class DialogsTest {
     @Test
     public void progressDialogReplacesThePreviousOneAndIgnoresTouchOutside() {
         ProgressDialog first = IOTCProgressDialog.show(activity, "Title", "First", true, true);
-        IOTCProgressDialog second = IOTCProgressDialog.show_2(activity, null, "Second", true, true);
+        IOTCProgressDialog second = IOTCProgressDialog.showSingle(activity, null, "Second", true, true);
 
         assertFalse(first.isShowing());
         assertTrue(second.isShowing());
