@@ -13,8 +13,7 @@ public class ModifySecurityCodeDialog extends AlertDialog {
     protected ModifySecurityCodeDialog(Context context, String title) {
         super(context);
         
-        String infService = Context.LAYOUT_INFLATER_SERVICE;
-        LayoutInflater inflater = (LayoutInflater)getContext().getSystemService(infService);
+        LayoutInflater inflater = (LayoutInflater)getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         
         // A null parent means the layout's root layout parameters are not applied.
         View view = inflater.inflate(R.layout.modify_security_code, null);
